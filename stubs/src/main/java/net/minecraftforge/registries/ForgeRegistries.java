@@ -1,0 +1,13 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final ResourceKey<EntityType<?>> ENTITY_TYPES = new ResourceKey<>("minecraft:entity_type");
+	public static final ResourceKey<Item> ITEMS = new ResourceKey<>("minecraft:item");
+	public static final ResourceKey<SoundEvent> SOUND_EVENTS = new ResourceKey<>("minecraft:sound_event");
+}
