@@ -50,10 +50,10 @@ public class FluliesModEntities {
 
 	/**
 	 * The builder runs lazily inside the supplier when the entity type registry fires, and is
-	 * built under the name it is registered with. The cast only restates T.
+	 * built under the name it is registered with.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
